@@ -12,7 +12,7 @@ public class IndexActivity extends MainActivity {
         // reads from them is already in place.
         initConfig();
         super.onCreate(savedInstanceState);
-        initWinwdowLogoConfig();
+        initWindowLogoConfig();
 
     }
 
@@ -46,7 +46,7 @@ public class IndexActivity extends MainActivity {
         }
     }
 
-    private void initWinwdowLogoConfig() {
+    private void initWindowLogoConfig() {
 
         setBackDrawables(R.drawable.big_bg);
         setImageView(true,10);
