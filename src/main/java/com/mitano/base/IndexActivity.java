@@ -30,7 +30,7 @@ public class IndexActivity extends MainActivity {
             // The catch below only sees synchronous throws; a failed subscription arrives here as
             // an unsuccessful task.
             FirebaseMessaging.getInstance().subscribeToTopic("demo").addOnCompleteListener(task -> {
-                String msg = "";
+                String msg;
                 if (task.isSuccessful()) {
                     // The notification check runs only after the topic subscription succeeds.
                     checkNotify();
