@@ -1,7 +1,6 @@
 package com.mitano.base;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +17,6 @@ public class IndexActivityTest {
     assertNotNull(activity.imageView.getDrawable());
     assertEquals(10, ((android.graphics.drawable.GradientDrawable) activity.imageView.getBackground()).getCornerRadius(), 0);
     assertTrue(activity.imageView.getClipToOutline());
-    assertNotNull(shadowOf(activity).getLastRequestedPermission());
+    assertNotNull(org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission());
   }
 }
